@@ -1,5 +1,5 @@
 /*
- * Checks StatusColors.getPalette against the literals of StatusColors.kt, as the library's caller uses it.
+ * Checks StatusColors.getPalette against the literals of StatusColors.kt.
  */
 package com.a.a.b
 
@@ -12,17 +12,15 @@ import kotlin.test.assertSame
 
 class StatusColorsTest {
 
-    private fun argb(v: Long) = Color(v.toULong()).toArgb()
+    private fun argb(p: StatusPalette) =
+        listOf(p.background, p.content, p.border).map { Color(it.toULong()).toArgb().toLong() and 0xFFFFFFFF }
 
     @Test
     fun palettesFollowSchemeAndSeverity() {
-        val light = StatusColors.getPalette(Severity.Normal, false)
-        assertEquals(listOf(0xFFFFFFFF, 0xFF171717, 0xFFEDEDED).map { it.toInt() },
-            listOf(argb(light.background), argb(light.content), argb(light.border)))
+        assertEquals(listOf(0xFFFFFFFF, 0xFF171717, 0xFFEDEDED), argb(StatusColors.getPalette(Severity.Normal, false)))
         val dark = StatusColors.getPalette(Severity.Error, true)
-        assertEquals(listOf(0xFF2D0607, 0xFFFF9EA1, 0xFF4D0408).map { it.toInt() },
-            listOf(argb(dark.background), argb(dark.content), argb(dark.border)))
-        assertEquals(0xFF0973DC.toInt(), argb(StatusColors.getPalette(Severity.Info, false).content))
+        assertEquals(listOf(0xFF2D0607, 0xFFFF9EA1, 0xFF4D0408), argb(dark))
+        assertEquals(0xFF0973DC, argb(StatusColors.getPalette(Severity.Info, false))[1])
         assertSame(dark, StatusColors.getPalette(Severity.Error, true))
     }
 }

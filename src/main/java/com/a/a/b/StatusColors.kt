@@ -6,8 +6,7 @@
  */
 package com.a.a.b
 
-import androidx.compose.ui.i.r
-import androidx.compose.ui.i.w
+import androidx.compose.ui.graphics.Color
 import com.a.a.Severity
 
 object StatusColors {
@@ -17,29 +16,29 @@ object StatusColors {
      */
     private val lightPalettes = mapOf(
         Severity.Normal to StatusPalette(
-            background = r.a.d(),
-            content = w.a(0xFF171717),
-            border = w.a(0xFFEDEDED),
+            background = Color.White.value.toLong(),
+            content = Color(0xFF171717).value.toLong(),
+            border = Color(0xFFEDEDED).value.toLong(),
         ),
         Severity.Success to StatusPalette(
-            background = w.a(0xFFECFDF3),
-            content = w.a(0xFF008A2E),
-            border = w.a(0xFFD3FDE5),
+            background = Color(0xFFECFDF3).value.toLong(),
+            content = Color(0xFF008A2E).value.toLong(),
+            border = Color(0xFFD3FDE5).value.toLong(),
         ),
         Severity.Info to StatusPalette(
-            background = w.a(0xFFF0F8FF),
-            content = w.a(0xFFF0973DC),
-            border = w.a(0xFFD3E0FD),
+            background = Color(0xFFF0F8FF).value.toLong(),
+            content = Color(0xFFF0973DC).value.toLong(),
+            border = Color(0xFFD3E0FD).value.toLong(),
         ),
         Severity.Warning to StatusPalette(
-            background = w.a(0xFFFFFCF0),
-            content = w.a(0xFFDC7609),
-            border = w.a(0xFFFDF5D3),
+            background = Color(0xFFFFFCF0).value.toLong(),
+            content = Color(0xFFDC7609).value.toLong(),
+            border = Color(0xFFFDF5D3).value.toLong(),
         ),
         Severity.Error to StatusPalette(
-            background = w.a(0xFFFFF0F0),
-            content = w.a(0xFFE60000),
-            border = w.a(0xFFFFE0E1),
+            background = Color(0xFFFFF0F0).value.toLong(),
+            content = Color(0xFFE60000).value.toLong(),
+            border = Color(0xFFFFE0E1).value.toLong(),
         ),
     )
 
@@ -48,29 +47,29 @@ object StatusColors {
      */
     private val darkPalettes = mapOf(
         Severity.Normal to StatusPalette(
-            background = r.a.a(),
-            content = w.a(0xFFFCFCFC),
-            border = w.a(0xFF333333),
+            background = Color.Black.value.toLong(),
+            content = Color(0xFFFCFCFC).value.toLong(),
+            border = Color(0xFF333333).value.toLong(),
         ),
         Severity.Success to StatusPalette(
-            background = w.a(0xFF001F0F),
-            content = w.a(0xFF59F3A6),
-            border = w.a(0xFF003D1C),
+            background = Color(0xFF001F0F).value.toLong(),
+            content = Color(0xFF59F3A6).value.toLong(),
+            border = Color(0xFF003D1C).value.toLong(),
         ),
         Severity.Info to StatusPalette(
-            background = w.a(0xFF000D1F),
-            content = w.a(0xFF5896F3),
-            border = w.a(0xFF00113D),
+            background = Color(0xFF000D1F).value.toLong(),
+            content = Color(0xFF5896F3).value.toLong(),
+            border = Color(0xFF00113D).value.toLong(),
         ),
         Severity.Warning to StatusPalette(
-            background = w.a(0xFF1D1F00),
-            content = w.a(0xFFF3CF58),
-            border = w.a(0xFF3D3D00),
+            background = Color(0xFF1D1F00).value.toLong(),
+            content = Color(0xFFF3CF58).value.toLong(),
+            border = Color(0xFF3D3D00).value.toLong(),
         ),
         Severity.Error to StatusPalette(
-            background = w.a(0xFF2D0607),
-            content = w.a(0xFFFF9EA1),
-            border = w.a(0xFF4D0408),
+            background = Color(0xFF2D0607).value.toLong(),
+            content = Color(0xFFFF9EA1).value.toLong(),
+            border = Color(0xFF4D0408).value.toLong(),
         ),
     )
 
